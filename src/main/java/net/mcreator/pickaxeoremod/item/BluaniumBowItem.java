@@ -43,7 +43,7 @@ public class BluaniumBowItem extends PickaxeOreModModElements.ModElement {
      * It is 0.5 by 0.5 in size, with tracking range 64, update interval 1 and velocity updates on.
      * The same string is used as the builder id and the registry name.
      */
-    public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new,
+    public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
                     EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
             .setCustomClientFactory(ArrowCustomEntity::new).func_220321_a((float) 0.5, (float) 0.5)).func_206830_a("entitybulletbluanium_bow")
             .setRegistryName("entitybulletbluanium_bow");
