@@ -37,8 +37,8 @@ public class DaydaliWorldDimension extends PickaxeOreModModElements.ModElement {
 		// Fills an air inside 2 to 21 wide and 3 to 21 high around pos, upright along X or Z, whose
 		// edge blocks (corners aside) are all the frame block, with portal blocks.
 		public void portalSpawn(World world, BlockPos pos) {
+			BlockPos bottom = pos.func_177967_a(Direction.DOWN, airAfter(world, pos, Direction.DOWN));
 			for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
-				BlockPos bottom = pos.func_177967_a(Direction.DOWN, airAfter(world, pos, Direction.DOWN));
 				BlockPos corner = bottom.func_177967_a(side.func_176734_d(), airAfter(world, bottom, side.func_176734_d()));
 				int width = airAfter(world, corner, side) + 1;
 				int height = airAfter(world, corner, Direction.UP) + 1;
