@@ -33,9 +33,9 @@ public class DaydaliWorldItem extends Item {
 			double z = pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				DaydaliWorldDimension.portal.portalSpawn(world, pos);
+			} else {
+				return ActionResultType.FAIL;
 			}
-			// This runs whenever the check above passes. One point of damage is taken and SUCCESS
-			// is returned even when no portal spawned.
 			itc.func_222118_a(1, entity, p -> {
 				p.func_213334_d(context.func_221531_n());
 			});

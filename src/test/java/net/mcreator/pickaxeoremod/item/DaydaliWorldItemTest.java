@@ -78,6 +78,9 @@ class DaydaliWorldItemTest {
 		assertEquals(ActionResultType.SUCCESS, useOnTopOf(0, 0, 0));
 		assertEquals(0, portals());
 		assertEquals(1, igniter.func_77952_i());
+		set(new BlockPos(0, 1, 0), Blocks.field_150343_Z);
+		assertEquals(ActionResultType.FAIL, useOnTopOf(0, 0, 0));
+		assertEquals(1, igniter.func_77952_i());
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, useOnTopOf(0, 0, 0));
 		assertEquals(1, igniter.func_77952_i());
