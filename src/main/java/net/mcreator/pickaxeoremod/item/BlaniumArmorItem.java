@@ -58,14 +58,14 @@ public class BlaniumArmorItem extends PickaxeOreModModElements.ModElement {
             @Override
             public SoundEvent func_200899_b() {
                 // The sound is looked up in the registry by name on every call and is not cached.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
             }
 
             @Override
             public Ingredient func_200898_c() {
                 // Reads BlaniumIngotItem.block each time it is called, so it sees the value the
                 // registry has injected by then.
-                return Ingredient.func_193369_a(new ItemStack(BlaniumIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(BlaniumIngotItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class BlaniumPickaxeItem extends PickaxeOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlaniumIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blanium_pickaxe"));

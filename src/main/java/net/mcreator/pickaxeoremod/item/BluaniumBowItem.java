@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -45,7 +44,7 @@ public class BluaniumBowItem extends PickaxeOreModModElements.ModElement {
      */
     public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
                     EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
-            .setCustomClientFactory(ArrowCustomEntity::new).func_220321_a((float) 0.5, (float) 0.5)).func_206830_a("entitybulletbluanium_bow")
+            .setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletbluanium_bow")
             .setRegistryName("entitybulletbluanium_bow");
 
     public BluaniumBowItem(PickaxeOreModModElements instance) {
@@ -73,7 +72,7 @@ public class BluaniumBowItem extends PickaxeOreModModElements.ModElement {
             // Begins using the item and reports SUCCESS right away, even with no ammunition.
             // Whether a shot happens is decided later in func_77615_a.
             entity.func_184598_c(hand);
-            return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+            return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
         }
 
         @Override
@@ -98,13 +97,13 @@ public class BluaniumBowItem extends PickaxeOreModModElements.ModElement {
                 // A fresh ItemStack is built on each comparison only to read its item, so matching
                 // is by item identity, not by count or tags.
                 ItemStack stack = ShootableItem.func_220005_a(entity,
-                        e -> e.func_77973_b() == new ItemStack(ArrowBluaniumItem.block, (int) (1)).func_77973_b());
+                        e -> e.func_77973_b() == new ItemStack(ArrowBluaniumItem.block, 1).func_77973_b());
                 // Compares by reference with ItemStack.field_190927_a. The fallback scan walks the
                 // main inventory list in order and takes the first matching stack.
                 if (stack == ItemStack.field_190927_a) {
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                         ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-                        if (teststack != null && teststack.func_77973_b() == new ItemStack(ArrowBluaniumItem.block, (int) (1)).func_77973_b()) {
+                        if (teststack != null && teststack.func_77973_b() == new ItemStack(ArrowBluaniumItem.block, 1).func_77973_b()) {
                             stack = teststack;
                             break;
                         }
@@ -115,7 +114,7 @@ public class BluaniumBowItem extends PickaxeOreModModElements.ModElement {
                 // bow takes no damage.
                 if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
                     ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d,
-                            (float) 1, (double) 5, (int) 5);
+                            1, 5, 5);
                     itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
                     // Arrows fired with field_75098_d set get CREATIVE_ONLY pickup and use up no
                     // ammunition.
@@ -125,7 +124,7 @@ public class BluaniumBowItem extends PickaxeOreModModElements.ModElement {
                         // When the check on a fresh ammo stack is true, the found stack only
                         // changes if func_96631_a returns true. In either branch, a stack left
                         // empty by func_190926_b is removed from the inventory.
-                        if (new ItemStack(ArrowBluaniumItem.block, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(ArrowBluaniumItem.block, 1).func_77984_f()) {
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_196085_b(0);
@@ -180,12 +179,12 @@ public class BluaniumBowItem extends PickaxeOreModModElements.ModElement {
 
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
-            return new ItemStack(ArrowBluaniumItem.block, (int) (1));
+            return new ItemStack(ArrowBluaniumItem.block, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(ArrowBluaniumItem.block, (int) (1));
+            return new ItemStack(ArrowBluaniumItem.block, 1);
         }
 
         @Override
@@ -227,8 +226,8 @@ public class BluaniumBowItem extends PickaxeOreModModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        world.func_184148_a((PlayerEntity) null, x, y, z,
-                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+        world.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
                 SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
@@ -242,20 +241,20 @@ public class BluaniumBowItem extends PickaxeOreModModElements.ModElement {
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
         double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-        double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+        double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
         double dz = target.func_226281_cx_() - entity.func_226281_cx_();
         entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, 2f,
                 12.0f);
         entityarrow.func_174810_b(true);
-        entityarrow.func_70239_b((double) 5);
+        entityarrow.func_70239_b(5);
         entityarrow.func_70240_a(5);
-        entityarrow.func_70243_d((boolean) true);
+        entityarrow.func_70243_d(true);
         entity.field_70170_p.func_217376_c(entityarrow);
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+        entity.field_70170_p.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
                 1f / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }

@@ -1,7 +1,5 @@
 package net.mcreator.pickaxeoremod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pickaxeoremod.PickaxeOreModModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -28,7 +26,7 @@ public static final Item block = null;
 	public void initElements() {
 		// The supplier delays building the sword until registration. The ingredient below reads
 		// DaydaliIngotItem.block only when its method runs.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
 			}
@@ -50,7 +48,7 @@ public static final Item block = null;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DaydaliIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DaydaliIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("daydali_sword"));
