@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.pickaxeoremod.PickaxeOreModModElements;
 import net.mcreator.pickaxeoremod.entity.renderer.BluaniumBowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class BluaniumBowItem extends PickaxeOreModModElements.ModElement {
             // other living entity does nothing.
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // A fresh ItemStack is built on each comparison only to read its item, so matching
                 // is by item identity, not by count or tags.
                 ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -197,11 +193,6 @@ public class BluaniumBowItem extends PickaxeOreModModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            Entity entity = this.func_234616_v_();
-            World world = this.field_70170_p;
             // Once field_70254_i is set, the arrow removes itself in that same tick, after the
             // base tick.
             if (this.field_70254_i) {

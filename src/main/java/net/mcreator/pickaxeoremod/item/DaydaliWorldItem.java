@@ -28,9 +28,6 @@ public class DaydaliWorldItem extends Item {
 		ItemStack itc = context.func_195996_i();
 		World world = context.func_195991_k();
 		if (entity.func_175151_a(pos, context.func_196000_l(), itc)) {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				DaydaliWorldDimension.portal.portalSpawn(world, pos);
 			} else {

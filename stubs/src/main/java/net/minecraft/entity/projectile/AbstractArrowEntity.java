@@ -11,7 +11,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	public int field_70256_ap;
-	private Entity shooter;
 	private double damage = 2;
 	private boolean critical;
 
@@ -24,11 +23,9 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity) field_70251_a = PickupStatus.ALLOWED;
 	}
 
-	public Entity func_234616_v_() { return shooter; }
 	public double func_70242_d() { return damage; }
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public void func_70240_a(int knockback) { field_70256_ap = knockback; }
