@@ -13,8 +13,9 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DaydaliWorldItem extends Item {
 
+	// The field is left null here, and Forge injects the registered item into it.
 	@ObjectHolder("pickaxe_ore_mod:daydali_world")
-	public static final Item block;
+	public static final Item block = null;
 
 	public DaydaliWorldItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
@@ -25,15 +26,15 @@ public class DaydaliWorldItem extends Item {
 		PlayerEntity entity = context.func_195999_j();
 		// The portal target is the block next to the clicked face, not the clicked block itself.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		ItemStack itc = context.func_195996_i();
+		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		if (entity.func_175151_a(pos, context.func_196000_l(), itc)) {
+		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			if (world.func_175623_d(pos)) {
 				DaydaliWorldDimension.portal.portalSpawn(world, pos);
 			} else {
 				return ActionResultType.FAIL;
 			}
-			itc.func_222118_a(1, entity, p -> {
+			itemstack.func_222118_a(1, entity, p -> {
 				p.func_213334_d(context.func_221531_n());
 			});
 			return ActionResultType.SUCCESS;
@@ -41,9 +42,4 @@ public class DaydaliWorldItem extends Item {
 			return ActionResultType.FAIL;
 		}
 	}
-	static {
-		// The field is left null here, and Forge injects the registered item into it.
-		block = null;
-	}
-
 }
